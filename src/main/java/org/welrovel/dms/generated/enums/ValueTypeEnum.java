@@ -1,0 +1,8 @@
+package org.welrovel.dms.generated.enums;
+
+/**
+ * How many values an attribute holds.
+ */
+public enum ValueTypeEnum {
+	SINGLE
+}
